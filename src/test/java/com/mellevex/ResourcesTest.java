@@ -16,6 +16,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -147,12 +148,12 @@ public class ResourcesTest {
                 }
             }
         }
+        FrameLayout layouts = new FrameLayout(app);
+        for (Field layout : R.layout.class.getFields()) {
+            LayoutInflater.from(app).inflate(layout.getInt(null), layouts);
+        }
         for (Field id : R.id.class.getFields()) {
-            boolean found = false;
-            for (Field layout : R.layout.class.getFields()) {
-                found |= inflate(layout.getInt(null)).findViewById(id.getInt(null)) != null;
-            }
-            assertTrue(id.getName(), found);
+            assertNotNull(id.getName(), layouts.findViewById(id.getInt(null)));
         }
     }
 
